@@ -9,9 +9,9 @@ public class ConcurrentTest {
     /**
      * A value equal to one already queued is not added again.
      */
-    public void add(Long l) {
-        if (!queue.contains(l)) {
-            queue.add(l);
+    public void add(Long value) {
+        if (!queue.contains(value)) {
+            queue.add(value);
         }
     }
 
